@@ -34,14 +34,9 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
             // Runs before any store access so that a call on an object already detached from its
             // document fails here.
             check_orphaned();
-            MetadataDocument.Metadata target = null;
             // Only the first "metadata" element (index 0) is read. Any further ones appended by
             // addNewMetadata are never returned by this getter.
-            target = (MetadataDocument.Metadata)get_store().find_element_user(METADATA, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (MetadataDocument.Metadata)get_store().find_element_user(METADATA, 0);
         }
     }
 
@@ -51,10 +46,10 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
     public void setMetadata(MetadataDocument.Metadata metadata) {
         synchronized (monitor()) {
             check_orphaned();
-            MetadataDocument.Metadata target = null;
             // An existing element is reused, so calling setMetadata twice overwrites in place and
             // never leaves two "metadata" elements.
-            target = (MetadataDocument.Metadata)get_store().find_element_user(METADATA, 0);
+            MetadataDocument.Metadata target =
+                    (MetadataDocument.Metadata)get_store().find_element_user(METADATA, 0);
             if (target == null) {
                 target = (MetadataDocument.Metadata)get_store().add_element_user(METADATA);
             }
@@ -68,11 +63,9 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
     public MetadataDocument.Metadata addNewMetadata() {
         synchronized (monitor()) {
             check_orphaned();
-            MetadataDocument.Metadata target = null;
             // Always appends, even when a "metadata" element already exists. getMetadata still
             // returns the first one, not this new one.
-            target = (MetadataDocument.Metadata)get_store().add_element_user(METADATA);
-            return target;
+            return (MetadataDocument.Metadata)get_store().add_element_user(METADATA);
         }
     }
 
@@ -111,12 +104,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         public EndpointReferenceType getReference() {
             synchronized (monitor()) {
                 check_orphaned();
-                EndpointReferenceType target = null;
-                target = (EndpointReferenceType)get_store().find_element_user(REFERENCE, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (EndpointReferenceType)get_store().find_element_user(REFERENCE, 0);
             }
         }
 
@@ -138,8 +126,8 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         public void setReference(EndpointReferenceType reference) {
             synchronized (monitor()) {
                 check_orphaned();
-                EndpointReferenceType target = null;
-                target = (EndpointReferenceType)get_store().find_element_user(REFERENCE, 0);
+                EndpointReferenceType target =
+                        (EndpointReferenceType)get_store().find_element_user(REFERENCE, 0);
                 if (target == null) {
                     // Created only when absent, so repeated sets keep a single "reference"
                     // element.
@@ -155,11 +143,9 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         public EndpointReferenceType addNewReference() {
             synchronized (monitor()) {
                 check_orphaned();
-                EndpointReferenceType target = null;
                 // Appends without checking for an existing "reference"; getReference keeps
                 // returning index 0.
-                target = (EndpointReferenceType)get_store().add_element_user(REFERENCE);
-                return target;
+                return (EndpointReferenceType)get_store().add_element_user(REFERENCE);
             }
         }
 
@@ -181,8 +167,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         public java.lang.String getLocation() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(LOCATION, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(LOCATION, 0);
                 if (target == null) {
                     return null;
                 }
@@ -198,11 +183,9 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         public XmlAnyURI xgetLocation() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlAnyURI target = null;
                 // Returns the typed node held in the store, or null when absent. Setting a value
                 // on that node changes this document.
-                target = (XmlAnyURI)get_store().find_element_user(LOCATION, 0);
-                return target;
+                return (XmlAnyURI)get_store().find_element_user(LOCATION, 0);
             }
         }
 
@@ -223,8 +206,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         public void setLocation(java.lang.String location) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(LOCATION, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(LOCATION, 0);
                 if (target == null) {
                     // Created on first set; later sets overwrite the text of the first "location".
                     target = (SimpleValue)get_store().add_element_user(LOCATION);
@@ -239,8 +221,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         public void xsetLocation(XmlAnyURI location) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlAnyURI target = null;
-                target = (XmlAnyURI)get_store().find_element_user(LOCATION, 0);
+                XmlAnyURI target = (XmlAnyURI)get_store().find_element_user(LOCATION, 0);
                 if (target == null) {
                     target = (XmlAnyURI)get_store().add_element_user(LOCATION);
                 }
@@ -265,10 +246,9 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         public java.lang.String getDialect() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // An attribute occurs at most once per element, so no index is passed, unlike the
                 // element lookups.
-                target = (SimpleValue)get_store().find_attribute_user(DIALECT);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(DIALECT);
                 if (target == null) {
                     return null;
                 }
@@ -282,9 +262,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         public XmlAnyURI xgetDialect() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlAnyURI target = null;
-                target = (XmlAnyURI)get_store().find_attribute_user(DIALECT);
-                return target;
+                return (XmlAnyURI)get_store().find_attribute_user(DIALECT);
             }
         }
 
@@ -294,8 +272,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         public void setDialect(java.lang.String dialect) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(DIALECT);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(DIALECT);
                 if (target == null) {
                     // The attribute is added on first set; later sets replace its value rather
                     // than adding another.
@@ -311,8 +288,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         public void xsetDialect(XmlAnyURI dialect) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlAnyURI target = null;
-                target = (XmlAnyURI)get_store().find_attribute_user(DIALECT);
+                XmlAnyURI target = (XmlAnyURI)get_store().find_attribute_user(DIALECT);
                 if (target == null) {
                     target = (XmlAnyURI)get_store().add_attribute_user(DIALECT);
                 }
@@ -326,8 +302,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         public java.lang.String getIdentifier() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(IDENTIFIER);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(IDENTIFIER);
                 if (target == null) {
                     return null;
                 }
@@ -341,9 +316,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         public XmlAnyURI xgetIdentifier() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlAnyURI target = null;
-                target = (XmlAnyURI)get_store().find_attribute_user(IDENTIFIER);
-                return target;
+                return (XmlAnyURI)get_store().find_attribute_user(IDENTIFIER);
             }
         }
 
@@ -365,8 +338,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         public void setIdentifier(java.lang.String identifier) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_attribute_user(IDENTIFIER);
+                SimpleValue target = (SimpleValue)get_store().find_attribute_user(IDENTIFIER);
                 if (target == null) {
                     target = (SimpleValue)get_store().add_attribute_user(IDENTIFIER);
                 }
@@ -380,8 +352,7 @@ public class MetadataDocumentImpl extends XmlComplexContentImpl implements Metad
         public void xsetIdentifier(XmlAnyURI identifier) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlAnyURI target = null;
-                target = (XmlAnyURI)get_store().find_attribute_user(IDENTIFIER);
+                XmlAnyURI target = (XmlAnyURI)get_store().find_attribute_user(IDENTIFIER);
                 if (target == null) {
                     target = (XmlAnyURI)get_store().add_attribute_user(IDENTIFIER);
                 }

@@ -31,14 +31,9 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
     public ParameterDocument.Parameter getParameter() {
         synchronized (monitor()) {
             check_orphaned();
-            ParameterDocument.Parameter target = null;
             // Only index 0 is read. Extra "parameter" elements added by addNewParameter are not
             // visible here.
-            target = (ParameterDocument.Parameter)get_store().find_element_user(PARAMETER, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (ParameterDocument.Parameter)get_store().find_element_user(PARAMETER, 0);
         }
     }
 
@@ -48,8 +43,8 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
     public void setParameter(ParameterDocument.Parameter parameter) {
         synchronized (monitor()) {
             check_orphaned();
-            ParameterDocument.Parameter target = null;
-            target = (ParameterDocument.Parameter)get_store().find_element_user(PARAMETER, 0);
+            ParameterDocument.Parameter target =
+                    (ParameterDocument.Parameter)get_store().find_element_user(PARAMETER, 0);
             if (target == null) {
                 // Added only when none exists, so setParameter keeps a single element and
                 // overwrites it on later calls.
@@ -65,11 +60,9 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
     public ParameterDocument.Parameter addNewParameter() {
         synchronized (monitor()) {
             check_orphaned();
-            ParameterDocument.Parameter target = null;
             // Always appends a new element, even if one already exists; getParameter still returns
             // the first.
-            target = (ParameterDocument.Parameter)get_store().add_element_user(PARAMETER);
-            return target;
+            return (ParameterDocument.Parameter)get_store().add_element_user(PARAMETER);
         }
     }
 
@@ -106,10 +99,9 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
         public java.lang.String getName() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // Reads the first "name" only. Returns null when the element is absent, and an
                 // empty string when it is present but has no text.
-                target = (SimpleValue)get_store().find_element_user(NAME, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(NAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -123,11 +115,9 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
         public org.apache.xmlbeans.XmlString xgetName() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
                 // Returns the typed node from the store, or null when absent. Changing it changes
                 // this document.
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME, 0);
-                return target;
+                return (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME, 0);
             }
         }
 
@@ -137,8 +127,7 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
         public void setName(java.lang.String name) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(NAME, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(NAME, 0);
                 if (target == null) {
                     // Created on first set; later calls replace the text of the same element.
                     target = (SimpleValue)get_store().add_element_user(NAME);
@@ -153,8 +142,8 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
         public void xsetName(org.apache.xmlbeans.XmlString name) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME, 0);
+                org.apache.xmlbeans.XmlString target =
+                        (org.apache.xmlbeans.XmlString)get_store().find_element_user(NAME, 0);
                 if (target == null) {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NAME);
                 }
@@ -168,8 +157,7 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
         public java.lang.String getValue() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(VALUE, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(VALUE, 0);
                 if (target == null) {
                     return null;
                 }
@@ -183,9 +171,7 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
         public org.apache.xmlbeans.XmlString xgetValue() {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE, 0);
-                return target;
+                return (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE, 0);
             }
         }
 
@@ -206,8 +192,7 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
         public void setValue(java.lang.String value) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue)get_store().find_element_user(VALUE, 0);
+                SimpleValue target = (SimpleValue)get_store().find_element_user(VALUE, 0);
                 if (target == null) {
                     // Reuses the first "value" if present, so setValue never adds a second one.
                     target = (SimpleValue)get_store().add_element_user(VALUE);
@@ -222,8 +207,8 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
         public void xsetValue(org.apache.xmlbeans.XmlString value) {
             synchronized (monitor()) {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE, 0);
+                org.apache.xmlbeans.XmlString target =
+                        (org.apache.xmlbeans.XmlString)get_store().find_element_user(VALUE, 0);
                 if (target == null) {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(VALUE);
                 }
@@ -248,12 +233,7 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
         public ListDocument.List getList() {
             synchronized (monitor()) {
                 check_orphaned();
-                ListDocument.List target = null;
-                target = (ListDocument.List)get_store().find_element_user(LIST, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (ListDocument.List)get_store().find_element_user(LIST, 0);
             }
         }
 
@@ -274,8 +254,8 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
         public void setList(ListDocument.List list) {
             synchronized (monitor()) {
                 check_orphaned();
-                ListDocument.List target = null;
-                target = (ListDocument.List)get_store().find_element_user(LIST, 0);
+                ListDocument.List target =
+                        (ListDocument.List)get_store().find_element_user(LIST, 0);
                 if (target == null) {
                     // Added only when absent; later calls overwrite the first "list" in place.
                     target = (ListDocument.List)get_store().add_element_user(LIST);
@@ -290,11 +270,9 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
         public ListDocument.List addNewList() {
             synchronized (monitor()) {
                 check_orphaned();
-                ListDocument.List target = null;
                 // Appends unconditionally. getList and unsetList act on index 0 only, so a second
                 // list added here stays unseen until the first is removed.
-                target = (ListDocument.List)get_store().add_element_user(LIST);
-                return target;
+                return (ListDocument.List)get_store().add_element_user(LIST);
             }
         }
 
@@ -315,12 +293,7 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
         public MapDocument.Map getMap() {
             synchronized (monitor()) {
                 check_orphaned();
-                MapDocument.Map target = null;
-                target = (MapDocument.Map)get_store().find_element_user(MAP, 0);
-                if (target == null) {
-                    return null;
-                }
-                return target;
+                return (MapDocument.Map)get_store().find_element_user(MAP, 0);
             }
         }
 
@@ -341,8 +314,7 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
         public void setMap(MapDocument.Map map) {
             synchronized (monitor()) {
                 check_orphaned();
-                MapDocument.Map target = null;
-                target = (MapDocument.Map)get_store().find_element_user(MAP, 0);
+                MapDocument.Map target = (MapDocument.Map)get_store().find_element_user(MAP, 0);
                 if (target == null) {
                     // Created only when absent, so repeated sets keep one "map".
                     target = (MapDocument.Map)get_store().add_element_user(MAP);
@@ -357,10 +329,8 @@ public class ParameterDocumentImpl extends XmlComplexContentImpl implements Para
         public MapDocument.Map addNewMap() {
             synchronized (monitor()) {
                 check_orphaned();
-                MapDocument.Map target = null;
                 // Always appends a new "map"; getMap still returns the first.
-                target = (MapDocument.Map)get_store().add_element_user(MAP);
-                return target;
+                return (MapDocument.Map)get_store().add_element_user(MAP);
             }
         }
 
